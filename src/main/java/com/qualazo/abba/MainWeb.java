@@ -1,6 +1,7 @@
 package com.qualazo.abba;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -32,7 +33,7 @@ public class MainWeb extends Activity {
 		if (extras != null){
 			// Extras without "judul" append the literal text "null"; without extras, the URL ends
 			// at the app name.
-			judul = judul + " - " + extras.getString("judul");
+			judul = judul + " - " + Uri.encode(extras.getString("judul"));
 		}
 		mWebView.loadUrl(judul);
 	}
