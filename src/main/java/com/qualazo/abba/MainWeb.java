@@ -17,7 +17,7 @@ public class MainWeb extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_web);
 		 
-		mWebView 			= (WebView) findViewById(R.id.MainView);
+		mWebView 			= findViewById(R.id.MainView);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		mWebView.getSettings().setSupportZoom(false);
