@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 public class MainWeb extends Activity {
 	WebView mWebView;
-	private String judul;
+	private String url;
 	private String artist;
 
 	@Override
@@ -28,13 +28,13 @@ public class MainWeb extends Activity {
 		});
 		
 		artist = getResources().getString(R.string.app_name);
-		judul = getString(R.string.UrlSong)+artist;
+		url = getString(R.string.UrlSong)+artist;
 		Bundle extras = getIntent().getExtras();
 		if (extras != null){
 			// Extras without "judul" append the literal text "null"; without extras, the URL ends
 			// at the app name.
-			judul = judul + " - " + Uri.encode(extras.getString("judul"));
+			url = url + " - " + Uri.encode(extras.getString("judul"));
 		}
-		mWebView.loadUrl(judul);
+		mWebView.loadUrl(url);
 	}
 }
